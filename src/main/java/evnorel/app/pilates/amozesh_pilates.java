@@ -73,6 +73,7 @@ public class amozesh_pilates extends Activity {
 		// whatever value it had.
 		try {
 			StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+			startAppAd = new StartAppAd(this);
 			startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC,
 					new AdEventListener() {
 						@Override

@@ -61,6 +61,7 @@ public class harakate_pilates extends Activity {
 		// opening.
 		try {
 			StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+			startAppAd = new StartAppAd(this);
 			startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC,
 					new AdEventListener() {
 						@Override

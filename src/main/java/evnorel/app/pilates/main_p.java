@@ -62,6 +62,7 @@ try {
 // Exceptions from SDK init or ad loading are ignored, and the loaded flag stays as it was.
 try {
 	StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+	startAppAd = new StartAppAd(this);
 	startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC,
 			new AdEventListener() {
 				@Override

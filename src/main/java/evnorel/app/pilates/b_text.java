@@ -57,7 +57,7 @@ public class b_text extends Activity {
 	}
 
 	/**
-	 * Reads the UTF-8 asset key.txt; a key with no text gives an empty page.
+	 * Reads the UTF-8 asset key.txt; a key with no text shows none.
 	 */
 	private String matn(String key) {
 		try {

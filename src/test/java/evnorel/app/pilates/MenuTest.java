@@ -1,6 +1,7 @@
 package evnorel.app.pilates;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,18 @@ public class MenuTest {
 			menu.findViewById(tiles[i]).performClick();
 			assertEquals(screens[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 		}
+	}
+
+	/** Each screen loads its full-screen ad; the stand-in's load fails, and the listener clears the flag. */
+	@Test
+	public void screensLoadTheirFullScreenAd() {
+		main_p.StartAppfullscreenIsLoaded = amozesh_pilates.StartAppfullscreenIsLoaded = harakate_pilates.StartAppfullscreenIsLoaded = true;
+		Robolectric.setupActivity(main_p.class);
+		Robolectric.setupActivity(amozesh_pilates.class);
+		Robolectric.setupActivity(harakate_pilates.class);
+		assertFalse(main_p.StartAppfullscreenIsLoaded);
+		assertFalse(amozesh_pilates.StartAppfullscreenIsLoaded);
+		assertFalse(harakate_pilates.StartAppfullscreenIsLoaded);
 	}
 
 	@Test

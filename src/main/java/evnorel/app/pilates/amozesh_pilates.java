@@ -52,7 +52,7 @@ public class amozesh_pilates extends Activity {
 		// If the layout has no startAppBanner view, the lookup gives null. The resulting exception
 		// is swallowed, so the screen still opens, just without banner callbacks.
 		try {
-			Startapp_banner = (Banner) findViewById(R.id.startAppBanner); // Buscar
+			Startapp_banner = findViewById(R.id.startAppBanner); // Buscar
 			Startapp_banner.setBannerListener(new BannerListener() {
 				@Override
 				public void onReceiveAd(View arg0) {
@@ -127,22 +127,22 @@ private class Ui {
 	 * throws on a null.
 	 */
 	private void tarif() {
-		t1 = (ImageView)findViewById(R.id.t1);
-		t2 = (ImageView)findViewById(R.id.t2);
-		t3 = (ImageView)findViewById(R.id.t3);
-		t4 = (ImageView)findViewById(R.id.t4);
-		t5 = (ImageView)findViewById(R.id.t5);
-		t6 = (ImageView)findViewById(R.id.t6);
-		t7 = (ImageView)findViewById(R.id.t7);
-		t8 = (ImageView)findViewById(R.id.t8);
-		t9 = (ImageView)findViewById(R.id.t9);
-		t10 = (ImageView)findViewById(R.id.t10);
-		t11 = (ImageView)findViewById(R.id.t11);
-		t12 = (ImageView)findViewById(R.id.t12);
-		t13 = (ImageView)findViewById(R.id.t13);
-		t14 = (ImageView)findViewById(R.id.t14);
-		t15 = (ImageView)findViewById(R.id.t15);
-		t16 = (ImageView)findViewById(R.id.t16);
+		t1 = findViewById(R.id.t1);
+		t2 = findViewById(R.id.t2);
+		t3 = findViewById(R.id.t3);
+		t4 = findViewById(R.id.t4);
+		t5 = findViewById(R.id.t5);
+		t6 = findViewById(R.id.t6);
+		t7 = findViewById(R.id.t7);
+		t8 = findViewById(R.id.t8);
+		t9 = findViewById(R.id.t9);
+		t10 = findViewById(R.id.t10);
+		t11 = findViewById(R.id.t11);
+		t12 = findViewById(R.id.t12);
+		t13 = findViewById(R.id.t13);
+		t14 = findViewById(R.id.t14);
+		t15 = findViewById(R.id.t15);
+		t16 = findViewById(R.id.t16);
 
 		
 		

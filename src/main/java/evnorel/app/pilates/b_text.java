@@ -92,10 +92,10 @@ private class Ui {
 	 * The extras are Strings, so they are read with getStringExtra.
 	 */
 	private void tarif() {
-		b_titrtext = (TextView)findViewById(R.id.b_titrtext);
-		b_imagemain = (ImageView)findViewById(R.id.b_imagemain);
-		b_maintext = (TextView)findViewById(R.id.b_maintext);
-		share_b_text = (Button)findViewById(R.id.share_b_text);
+		b_titrtext = findViewById(R.id.b_titrtext);
+		b_imagemain = findViewById(R.id.b_imagemain);
+		b_maintext = findViewById(R.id.b_maintext);
+		share_b_text = findViewById(R.id.share_b_text);
 
 		Intent intent = getIntent();
 		b_titrtext.setText(intent.getStringExtra("b_titrtext"));

@@ -40,7 +40,7 @@ public class harakate_pilates extends Activity {
 		cntx = getBaseContext();
 
 		try {
-			Startapp_banner = (Banner) findViewById(R.id.startAppBanner); // Buscar
+			Startapp_banner = findViewById(R.id.startAppBanner); // Buscar
 			Startapp_banner.setBannerListener(new BannerListener() {
 				@Override
 				public void onReceiveAd(View arg0) {
@@ -96,9 +96,9 @@ private class Ui {
 	 * q1..q3 must all exist in this layout, or ejra throws on a null view.
 	 */
 	private void tarif() {
-		q1 = (ImageView)findViewById(R.id.q1);
-		q2 = (ImageView)findViewById(R.id.q2);
-		q3 = (ImageView)findViewById(R.id.q3);
+		q1 = findViewById(R.id.q1);
+		q2 = findViewById(R.id.q2);
+		q3 = findViewById(R.id.q3);
 	}
 	
 	

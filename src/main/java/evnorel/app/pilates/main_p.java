@@ -42,7 +42,7 @@ cntx = getBaseContext();
 
 // A missing banner view or any listener error is swallowed, so the menu still works.
 try {
-	Startapp_banner = (Banner) findViewById(R.id.startAppBanner); // Buscar
+	Startapp_banner = findViewById(R.id.startAppBanner); // Buscar
 	Startapp_banner.setBannerListener(new BannerListener() {
 		@Override
 		public void onReceiveAd(View arg0) {
@@ -95,10 +95,10 @@ private class Ui {
 	private ImageView w4;
 
 	private void tarif() {
-		w1 = (ImageView)findViewById(R.id.w1);
-		w2 = (ImageView)findViewById(R.id.w2);
-		w3 = (ImageView)findViewById(R.id.w3);
-		w4 = (ImageView)findViewById(R.id.w4);
+		w1 = findViewById(R.id.w1);
+		w2 = findViewById(R.id.w2);
+		w3 = findViewById(R.id.w3);
+		w4 = findViewById(R.id.w4);
 	}
 	
 	

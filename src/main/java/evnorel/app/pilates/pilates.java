@@ -57,29 +57,29 @@ private class Ui {
 	private ImageView r23;
 
 	private void tarif() {
-		r1 = (ImageView)findViewById(R.id.r1);
-		r2 = (ImageView)findViewById(R.id.r2);
-		r3 = (ImageView)findViewById(R.id.r3);
-		r4 = (ImageView)findViewById(R.id.r4);
-		r5 = (ImageView)findViewById(R.id.r5);
-		r6 = (ImageView)findViewById(R.id.r6);
-		r7 = (ImageView)findViewById(R.id.r7);
-		r8 = (ImageView)findViewById(R.id.r8);
-		r9 = (ImageView)findViewById(R.id.r9);
-		r10 = (ImageView)findViewById(R.id.r10);
-		r11 = (ImageView)findViewById(R.id.r11);
-		r12 = (ImageView)findViewById(R.id.r12);
-		r13 = (ImageView)findViewById(R.id.r13);
-		r14 = (ImageView)findViewById(R.id.r14);
-		r15 = (ImageView)findViewById(R.id.r15);
-		r16 = (ImageView)findViewById(R.id.r16);
-		r17 = (ImageView)findViewById(R.id.r17);
-		r18 = (ImageView)findViewById(R.id.r18);
-		r19 = (ImageView)findViewById(R.id.r19);
-		r20 = (ImageView)findViewById(R.id.r20);
-		r21 = (ImageView)findViewById(R.id.r21);
-		r22 = (ImageView)findViewById(R.id.r22);
-		r23 = (ImageView)findViewById(R.id.r23);
+		r1 = findViewById(R.id.r1);
+		r2 = findViewById(R.id.r2);
+		r3 = findViewById(R.id.r3);
+		r4 = findViewById(R.id.r4);
+		r5 = findViewById(R.id.r5);
+		r6 = findViewById(R.id.r6);
+		r7 = findViewById(R.id.r7);
+		r8 = findViewById(R.id.r8);
+		r9 = findViewById(R.id.r9);
+		r10 = findViewById(R.id.r10);
+		r11 = findViewById(R.id.r11);
+		r12 = findViewById(R.id.r12);
+		r13 = findViewById(R.id.r13);
+		r14 = findViewById(R.id.r14);
+		r15 = findViewById(R.id.r15);
+		r16 = findViewById(R.id.r16);
+		r17 = findViewById(R.id.r17);
+		r18 = findViewById(R.id.r18);
+		r19 = findViewById(R.id.r19);
+		r20 = findViewById(R.id.r20);
+		r21 = findViewById(R.id.r21);
+		r22 = findViewById(R.id.r22);
+		r23 = findViewById(R.id.r23);
 	}
 
 	private void ejra() {

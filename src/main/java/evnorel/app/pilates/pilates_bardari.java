@@ -47,7 +47,7 @@ public class pilates_bardari extends Activity {
 		// Any failure here, such as a missing or differently typed startAppBanner view, is
 		// swallowed. onCreate then carries on without the banner listener.
 		try {
-		   Startapp_banner = (Banner) findViewById(R.id.startAppBanner);
+		   Startapp_banner = findViewById(R.id.startAppBanner);
 			// All three callbacks are empty, so banner load results and clicks cause no action
 			// here.
 			Startapp_banner.setBannerListener(new BannerListener() {
@@ -104,20 +104,20 @@ public class pilates_bardari extends Activity {
 		private void tarif() {
 		
 			
-			e1= (ImageView) findViewById(R.id.e1);
-			e2= (ImageView) findViewById(R.id.e2);
-			e3= (ImageView) findViewById(R.id.e3);
-			e4= (ImageView) findViewById(R.id.e4);
-			e5= (ImageView) findViewById(R.id.e5);
-			e6= (ImageView) findViewById(R.id.e6);
-			e7= (ImageView) findViewById(R.id.e7);
-			e8= (ImageView) findViewById(R.id.e8);
-			e9= (ImageView) findViewById(R.id.e9);
-			e10= (ImageView) findViewById(R.id.e10);
-			e11= (ImageView) findViewById(R.id.e11);
-			e12= (ImageView) findViewById(R.id.e12);
-			e13= (ImageView) findViewById(R.id.e13);
-			e14= (ImageView) findViewById(R.id.e14);
+			e1= findViewById(R.id.e1);
+			e2= findViewById(R.id.e2);
+			e3= findViewById(R.id.e3);
+			e4= findViewById(R.id.e4);
+			e5= findViewById(R.id.e5);
+			e6= findViewById(R.id.e6);
+			e7= findViewById(R.id.e7);
+			e8= findViewById(R.id.e8);
+			e9= findViewById(R.id.e9);
+			e10= findViewById(R.id.e10);
+			e11= findViewById(R.id.e11);
+			e12= findViewById(R.id.e12);
+			e13= findViewById(R.id.e13);
+			e14= findViewById(R.id.e14);
 
 		}
 		

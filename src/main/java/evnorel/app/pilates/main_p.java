@@ -110,29 +110,25 @@ private class Ui {
 		w1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent aiIntent = new Intent(mActivity, pilates.class);
-		        startActivity(aiIntent);	 
+				startActivity(new Intent(mActivity, pilates.class));
 			}
 		});
 		w2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent aiIntent = new Intent(mActivity, amozesh_pilates.class);
-		        startActivity(aiIntent);	 
+				startActivity(new Intent(mActivity, amozesh_pilates.class));
 			}
 		});
 		w3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent aiIntent = new Intent(mActivity, harakate_pilates.class);
-		        startActivity(aiIntent);	 
+				startActivity(new Intent(mActivity, harakate_pilates.class));
 			}
 		});
 		w4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent aiIntent = new Intent(mActivity, pilates_bardari.class);
-		        startActivity(aiIntent);	 
+				startActivity(new Intent(mActivity, pilates_bardari.class));
 			}
 		});
 		
